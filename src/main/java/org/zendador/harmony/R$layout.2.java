@@ -1,0 +1,256 @@
+package org.zendador.harmony;
+
+/**
+ * Holds 230 int constants, one per line, whose values run without a gap from 2131427994 to
+ * 2131428223, each exactly one more than the one above it. Every field's name ends in the same
+ * digits as its value. If a value changes, the field should be renamed to match, or the name will
+ * no longer show its value.
+ */
+public final class R$layout {
+    /**
+     * First entry of the run. Nothing in the class checks that the run stays unbroken or sorted,
+     * so inserting, dropping or reordering a line still compiles. Only the names and values stop
+     * lining up with their neighbours.
+     */
+    public static final int layoutRes2131427994 = 2131427994;
+    public static final int layoutRes2131427995 = 2131427995;
+    public static final int layoutRes2131427996 = 2131427996;
+    public static final int layoutRes2131427997 = 2131427997;
+    public static final int layoutRes2131427998 = 2131427998;
+    public static final int layoutRes2131427999 = 2131427999;
+    public static final int layoutRes2131428000 = 2131428000;
+    public static final int layoutRes2131428001 = 2131428001;
+    public static final int layoutRes2131428002 = 2131428002;
+    public static final int layoutRes2131428003 = 2131428003;
+    public static final int layoutRes2131428004 = 2131428004;
+    public static final int layoutRes2131428005 = 2131428005;
+    public static final int layoutRes2131428006 = 2131428006;
+    public static final int layoutRes2131428007 = 2131428007;
+    public static final int layoutRes2131428008 = 2131428008;
+    public static final int layoutRes2131428009 = 2131428009;
+    public static final int layoutRes2131428010 = 2131428010;
+    public static final int layoutRes2131428011 = 2131428011;
+    public static final int layoutRes2131428012 = 2131428012;
+    public static final int layoutRes2131428013 = 2131428013;
+    public static final int layoutRes2131428014 = 2131428014;
+    public static final int layoutRes2131428015 = 2131428015;
+    public static final int layoutRes2131428016 = 2131428016;
+    public static final int layoutRes2131428017 = 2131428017;
+    public static final int layoutRes2131428018 = 2131428018;
+    public static final int layoutRes2131428019 = 2131428019;
+    public static final int layoutRes2131428020 = 2131428020;
+    public static final int layoutRes2131428021 = 2131428021;
+    public static final int layoutRes2131428022 = 2131428022;
+    public static final int layoutRes2131428023 = 2131428023;
+    public static final int layoutRes2131428024 = 2131428024;
+    public static final int layoutRes2131428025 = 2131428025;
+    public static final int layoutRes2131428026 = 2131428026;
+    public static final int layoutRes2131428027 = 2131428027;
+    public static final int layoutRes2131428028 = 2131428028;
+    public static final int layoutRes2131428029 = 2131428029;
+    public static final int layoutRes2131428030 = 2131428030;
+    public static final int layoutRes2131428031 = 2131428031;
+    public static final int layoutRes2131428032 = 2131428032;
+    public static final int layoutRes2131428033 = 2131428033;
+    public static final int layoutRes2131428034 = 2131428034;
+    public static final int layoutRes2131428035 = 2131428035;
+    public static final int layoutRes2131428036 = 2131428036;
+    public static final int layoutRes2131428037 = 2131428037;
+    public static final int layoutRes2131428038 = 2131428038;
+    public static final int layoutRes2131428039 = 2131428039;
+    public static final int layoutRes2131428040 = 2131428040;
+    public static final int layoutRes2131428041 = 2131428041;
+    public static final int layoutRes2131428042 = 2131428042;
+    public static final int layoutRes2131428043 = 2131428043;
+    public static final int layoutRes2131428044 = 2131428044;
+    public static final int layoutRes2131428045 = 2131428045;
+    public static final int layoutRes2131428046 = 2131428046;
+    public static final int layoutRes2131428047 = 2131428047;
+    public static final int layoutRes2131428048 = 2131428048;
+    public static final int layoutRes2131428049 = 2131428049;
+    public static final int layoutRes2131428050 = 2131428050;
+    public static final int layoutRes2131428051 = 2131428051;
+    public static final int layoutRes2131428052 = 2131428052;
+    public static final int layoutRes2131428053 = 2131428053;
+    public static final int layoutRes2131428054 = 2131428054;
+    public static final int layoutRes2131428055 = 2131428055;
+    public static final int layoutRes2131428056 = 2131428056;
+    public static final int layoutRes2131428057 = 2131428057;
+    public static final int layoutRes2131428058 = 2131428058;
+    public static final int layoutRes2131428059 = 2131428059;
+    public static final int layoutRes2131428060 = 2131428060;
+    public static final int layoutRes2131428061 = 2131428061;
+    public static final int layoutRes2131428062 = 2131428062;
+    public static final int layoutRes2131428063 = 2131428063;
+    public static final int layoutRes2131428064 = 2131428064;
+    public static final int layoutRes2131428065 = 2131428065;
+    public static final int layoutRes2131428066 = 2131428066;
+    public static final int layoutRes2131428067 = 2131428067;
+    public static final int layoutRes2131428068 = 2131428068;
+    public static final int layoutRes2131428069 = 2131428069;
+    public static final int layoutRes2131428070 = 2131428070;
+    public static final int layoutRes2131428071 = 2131428071;
+    public static final int layoutRes2131428072 = 2131428072;
+    public static final int layoutRes2131428073 = 2131428073;
+    public static final int layoutRes2131428074 = 2131428074;
+    public static final int layoutRes2131428075 = 2131428075;
+    public static final int layoutRes2131428076 = 2131428076;
+    public static final int layoutRes2131428077 = 2131428077;
+    public static final int layoutRes2131428078 = 2131428078;
+    public static final int layoutRes2131428079 = 2131428079;
+    public static final int layoutRes2131428080 = 2131428080;
+    public static final int layoutRes2131428081 = 2131428081;
+    public static final int layoutRes2131428082 = 2131428082;
+    public static final int layoutRes2131428083 = 2131428083;
+    public static final int layoutRes2131428084 = 2131428084;
+    public static final int layoutRes2131428085 = 2131428085;
+    public static final int layoutRes2131428086 = 2131428086;
+    public static final int layoutRes2131428087 = 2131428087;
+    public static final int layoutRes2131428088 = 2131428088;
+    public static final int layoutRes2131428089 = 2131428089;
+    public static final int layoutRes2131428090 = 2131428090;
+    public static final int layoutRes2131428091 = 2131428091;
+    public static final int layoutRes2131428092 = 2131428092;
+    public static final int layoutRes2131428093 = 2131428093;
+    public static final int layoutRes2131428094 = 2131428094;
+    public static final int layoutRes2131428095 = 2131428095;
+    public static final int layoutRes2131428096 = 2131428096;
+    public static final int layoutRes2131428097 = 2131428097;
+    public static final int layoutRes2131428098 = 2131428098;
+    public static final int layoutRes2131428099 = 2131428099;
+    public static final int layoutRes2131428100 = 2131428100;
+    public static final int layoutRes2131428101 = 2131428101;
+    public static final int layoutRes2131428102 = 2131428102;
+    public static final int layoutRes2131428103 = 2131428103;
+    public static final int layoutRes2131428104 = 2131428104;
+    public static final int layoutRes2131428105 = 2131428105;
+    public static final int layoutRes2131428106 = 2131428106;
+    public static final int layoutRes2131428107 = 2131428107;
+    public static final int layoutRes2131428108 = 2131428108;
+    /**
+     * Midpoint check on the run: 2131428109 − 2131427994 = 115, and this is the 116th field. That
+     * matches a step of exactly one per line with no skipped numbers.
+     */
+    public static final int layoutRes2131428109 = 2131428109;
+    public static final int layoutRes2131428110 = 2131428110;
+    public static final int layoutRes2131428111 = 2131428111;
+    public static final int layoutRes2131428112 = 2131428112;
+    public static final int layoutRes2131428113 = 2131428113;
+    public static final int layoutRes2131428114 = 2131428114;
+    public static final int layoutRes2131428115 = 2131428115;
+    public static final int layoutRes2131428116 = 2131428116;
+    public static final int layoutRes2131428117 = 2131428117;
+    public static final int layoutRes2131428118 = 2131428118;
+    public static final int layoutRes2131428119 = 2131428119;
+    public static final int layoutRes2131428120 = 2131428120;
+    public static final int layoutRes2131428121 = 2131428121;
+    public static final int layoutRes2131428122 = 2131428122;
+    public static final int layoutRes2131428123 = 2131428123;
+    public static final int layoutRes2131428124 = 2131428124;
+    public static final int layoutRes2131428125 = 2131428125;
+    public static final int layoutRes2131428126 = 2131428126;
+    public static final int layoutRes2131428127 = 2131428127;
+    public static final int layoutRes2131428128 = 2131428128;
+    public static final int layoutRes2131428129 = 2131428129;
+    public static final int layoutRes2131428130 = 2131428130;
+    public static final int layoutRes2131428131 = 2131428131;
+    public static final int layoutRes2131428132 = 2131428132;
+    public static final int layoutRes2131428133 = 2131428133;
+    public static final int layoutRes2131428134 = 2131428134;
+    public static final int layoutRes2131428135 = 2131428135;
+    public static final int layoutRes2131428136 = 2131428136;
+    public static final int layoutRes2131428137 = 2131428137;
+    public static final int layoutRes2131428138 = 2131428138;
+    public static final int layoutRes2131428139 = 2131428139;
+    public static final int layoutRes2131428140 = 2131428140;
+    public static final int layoutRes2131428141 = 2131428141;
+    public static final int layoutRes2131428142 = 2131428142;
+    public static final int layoutRes2131428143 = 2131428143;
+    public static final int layoutRes2131428144 = 2131428144;
+    public static final int layoutRes2131428145 = 2131428145;
+    public static final int layoutRes2131428146 = 2131428146;
+    public static final int layoutRes2131428147 = 2131428147;
+    public static final int layoutRes2131428148 = 2131428148;
+    public static final int layoutRes2131428149 = 2131428149;
+    public static final int layoutRes2131428150 = 2131428150;
+    public static final int layoutRes2131428151 = 2131428151;
+    public static final int layoutRes2131428152 = 2131428152;
+    public static final int layoutRes2131428153 = 2131428153;
+    public static final int layoutRes2131428154 = 2131428154;
+    public static final int layoutRes2131428155 = 2131428155;
+    public static final int layoutRes2131428156 = 2131428156;
+    public static final int layoutRes2131428157 = 2131428157;
+    public static final int layoutRes2131428158 = 2131428158;
+    public static final int layoutRes2131428159 = 2131428159;
+    public static final int layoutRes2131428160 = 2131428160;
+    public static final int layoutRes2131428161 = 2131428161;
+    public static final int layoutRes2131428162 = 2131428162;
+    public static final int layoutRes2131428163 = 2131428163;
+    public static final int layoutRes2131428164 = 2131428164;
+    public static final int layoutRes2131428165 = 2131428165;
+    public static final int layoutRes2131428166 = 2131428166;
+    public static final int layoutRes2131428167 = 2131428167;
+    public static final int layoutRes2131428168 = 2131428168;
+    public static final int layoutRes2131428169 = 2131428169;
+    public static final int layoutRes2131428170 = 2131428170;
+    public static final int layoutRes2131428171 = 2131428171;
+    public static final int layoutRes2131428172 = 2131428172;
+    public static final int layoutRes2131428173 = 2131428173;
+    public static final int layoutRes2131428174 = 2131428174;
+    public static final int layoutRes2131428175 = 2131428175;
+    public static final int layoutRes2131428176 = 2131428176;
+    public static final int layoutRes2131428177 = 2131428177;
+    public static final int layoutRes2131428178 = 2131428178;
+    public static final int layoutRes2131428179 = 2131428179;
+    public static final int layoutRes2131428180 = 2131428180;
+    public static final int layoutRes2131428181 = 2131428181;
+    public static final int layoutRes2131428182 = 2131428182;
+    public static final int layoutRes2131428183 = 2131428183;
+    public static final int layoutRes2131428184 = 2131428184;
+    public static final int layoutRes2131428185 = 2131428185;
+    public static final int layoutRes2131428186 = 2131428186;
+    public static final int layoutRes2131428187 = 2131428187;
+    public static final int layoutRes2131428188 = 2131428188;
+    public static final int layoutRes2131428189 = 2131428189;
+    public static final int layoutRes2131428190 = 2131428190;
+    public static final int layoutRes2131428191 = 2131428191;
+    public static final int layoutRes2131428192 = 2131428192;
+    public static final int layoutRes2131428193 = 2131428193;
+    public static final int layoutRes2131428194 = 2131428194;
+    public static final int layoutRes2131428195 = 2131428195;
+    public static final int layoutRes2131428196 = 2131428196;
+    public static final int layoutRes2131428197 = 2131428197;
+    public static final int layoutRes2131428198 = 2131428198;
+    public static final int layoutRes2131428199 = 2131428199;
+    public static final int layoutRes2131428200 = 2131428200;
+    public static final int layoutRes2131428201 = 2131428201;
+    public static final int layoutRes2131428202 = 2131428202;
+    public static final int layoutRes2131428203 = 2131428203;
+    public static final int layoutRes2131428204 = 2131428204;
+    public static final int layoutRes2131428205 = 2131428205;
+    public static final int layoutRes2131428206 = 2131428206;
+    public static final int layoutRes2131428207 = 2131428207;
+    public static final int layoutRes2131428208 = 2131428208;
+    public static final int layoutRes2131428209 = 2131428209;
+    public static final int layoutRes2131428210 = 2131428210;
+    public static final int layoutRes2131428211 = 2131428211;
+    public static final int layoutRes2131428212 = 2131428212;
+    public static final int layoutRes2131428213 = 2131428213;
+    public static final int layoutRes2131428214 = 2131428214;
+    public static final int layoutRes2131428215 = 2131428215;
+    public static final int layoutRes2131428216 = 2131428216;
+    public static final int layoutRes2131428217 = 2131428217;
+    public static final int layoutRes2131428218 = 2131428218;
+    public static final int layoutRes2131428219 = 2131428219;
+    public static final int layoutRes2131428220 = 2131428220;
+    public static final int layoutRes2131428221 = 2131428221;
+    public static final int layoutRes2131428222 = 2131428222;
+    /**
+     * Last entry of the run. 2131428223 − 2131427994 = 229 steps, so with the first entry there
+     * are 230 fields, and no two share a value. Because all are distinct compile-time constants,
+     * any set of them can appear together as case labels in one switch without a duplicate-label
+     * error. Adding a field that repeats an existing value would break such a switch at compile
+     * time.
+     */
+    public static final int layoutRes2131428223 = 2131428223;
+}
