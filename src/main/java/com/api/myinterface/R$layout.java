@@ -142,7 +142,7 @@ public final class R$layout {
   
   /**
    * The ksad_ entries run without a gap from 2131427507 to 2131427663. That is 157 ids, entries
-   * 0x1B3 to 0x24F, in name order. Adding or removing one of these layouts shifts every later id
+   * 0xB3 to 0x14F, in name order. Adding or removing one of these layouts shifts every later id
    * in the table, so the whole class has to be regenerated together rather than patched by hand.
    */
   public static final int ksad_activity_ad_land_page = 2131427507;

@@ -367,7 +367,7 @@ public final class R$layout {
   public static final int ttdownloader_item_permission = 0x7f0b0200;
   public static final int umeng_socialize_oauth_dialog = 0x7f0b0201;
   /**
-   * This is the highest layout ID in the class, entry 0x0201. That leaves the 16-bit entry field,
+   * This is the highest layout ID in the class, entry 0x0202. That leaves the 16-bit entry field,
    * whose maximum is 0xffff, far from full.
    */
   public static final int umeng_socialize_share = 0x7f0b0202;

@@ -242,7 +242,7 @@ public final class R$layout {
   public static final int layoutResource2131427903 = 0x7f0b023f;
   public static final int layoutResource2131427904 = 0x7f0b0240;
   /**
-   * Midpoint check for the run: 0x7f0b0241 = 2131427328 + 577 = 2131427905, matching the name.
+   * Spot check for the run: 0x7f0b0241 = 2131427328 + 577 = 2131427905, matching the name.
    */
   public static final int layoutResource2131427905 = 0x7f0b0241;
   public static final int layoutResource2131427906 = 0x7f0b0242;
@@ -677,7 +677,7 @@ public final class R$layout {
     public static final int layoutId2131428298 = 2131428298;
     public static final int layoutId2131428299 = 2131428299;
     /**
-     * This is a midpoint check for the sequence. Here 2131428300 - 2131428224 = 76, which places
+     * This is a spot check for the sequence. Here 2131428300 - 2131428224 = 76, which places
      * this field 77th in the list, matching its position.
      */
     public static final int layoutId2131428300 = 2131428300;
