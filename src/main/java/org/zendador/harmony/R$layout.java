@@ -836,7 +836,6 @@ public final class R$layout {
      */
     public static final int layoutId2131428450 = 2131428450;
 
-// Layout resource ids.
   /**
    * Every field is a compile-time constant, so code in other classes that reads it gets the number
    * copied into its own bytecode. If a value here changes, every class that uses it must be
@@ -1089,7 +1088,6 @@ public final class R$layout {
    */
   public static final int layoutId2131428451 = 2131428451;
 
-// Layout resource ids, each named after its numeric value.
   /**
    * The private constructor, together with the final class, means no instance or subclass can
    * exist. The class serves only as a holder for its static constants.
